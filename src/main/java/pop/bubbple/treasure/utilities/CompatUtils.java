@@ -1,0 +1,43 @@
+package pop.bubbple.treasure.utilities;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+public class CompatUtils {
+	public static class Api {
+
+		public static int getApiLevel() {
+	    	return android.os.Build.VERSION.SDK_INT;
+    	}
+	}
+
+	public static class Graphics {
+	    @SuppressWarnings("deprecation")
+		public static void setBackGround(Context context, View mView, int resImg)
+	    {
+	        int currentApiVersion = Build.VERSION.SDK_INT;
+	        // Below API 16 setBackground does not exist, so the deprecated setBackgroundDrawable
+	        // is used there instead.
+	        if(currentApiVersion < android.os.Build.VERSION_CODES.JELLY_BEAN)
+	        {
+	            mView.setBackgroundDrawable(ContextCompat.getDrawable(context, resImg));
+	        }else
+	        {
+
+	            mView.setBackground(ContextCompat.getDrawable(context, resImg));
+	        }
+	    }
+
+		/**
+		 * ContextCompat resolves the color against the context's theme where the platform supports
+		 * it.
+		 */
+		public static int getColor(Context context , int id){
+			return ContextCompat.getColor(context, id);
+		}
+
+	}
+}
