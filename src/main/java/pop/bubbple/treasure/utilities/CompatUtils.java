@@ -16,18 +16,18 @@ public class CompatUtils {
 
 	public static class Graphics {
 	    @SuppressWarnings("deprecation")
-		public static void setBackGround(Context context, View mView, int resImg)
+		public static void setBackGround(Context context, View view, int resImg)
 	    {
 	        int currentApiVersion = Build.VERSION.SDK_INT;
 	        // Below API 16 setBackground does not exist, so the deprecated setBackgroundDrawable
 	        // is used there instead.
 	        if(currentApiVersion < android.os.Build.VERSION_CODES.JELLY_BEAN)
 	        {
-	            mView.setBackgroundDrawable(ContextCompat.getDrawable(context, resImg));
+	            view.setBackgroundDrawable(ContextCompat.getDrawable(context, resImg));
 	        }else
 	        {
 
-	            mView.setBackground(ContextCompat.getDrawable(context, resImg));
+	            view.setBackground(ContextCompat.getDrawable(context, resImg));
 	        }
 	    }
 
