@@ -18,10 +18,9 @@ public class CompatUtils {
 	    @SuppressWarnings("deprecation")
 		public static void setBackGround(Context context, View view, int resImg)
 	    {
-	        int currentApiVersion = Build.VERSION.SDK_INT;
 	        // Below API 16 setBackground does not exist, so the deprecated setBackgroundDrawable
 	        // is used there instead.
-	        if(currentApiVersion < android.os.Build.VERSION_CODES.JELLY_BEAN)
+	        if(Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
 	        {
 	            view.setBackgroundDrawable(ContextCompat.getDrawable(context, resImg));
 	        }else
